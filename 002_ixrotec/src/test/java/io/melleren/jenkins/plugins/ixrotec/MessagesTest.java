@@ -19,8 +19,9 @@ public class MessagesTest {
             }
             Localizable twin = (Localizable) Messages.class.getMethod("_" + text.getName()).invoke(null);
             assertEquals(text.getName(), twin.getKey());
-            assertEquals(bundle.getString(twin.getKey()), text.invoke(null));
-            assertEquals(text.invoke(null), twin.toString());
+            Object resolved = text.invoke(null);
+            assertEquals(bundle.getString(twin.getKey()), resolved);
+            assertEquals(resolved, twin.toString());
             pairs++;
         }
         assertTrue(pairs > 0);
